@@ -56,7 +56,7 @@ public class AdmobAds {
   public static String errorMessage(AdmobAds ads, int errorCode) {
     switch (errorCode) {
       case 0: return "Internal error";
-      case 1: return "Invalid request";
+      case AdRequest.ERROR_CODE_INVALID_REQUEST: return "Invalid request";
       case 2: return "Network error";
       case 3: return "No fill";
       default: return "Error " + errorCode;
